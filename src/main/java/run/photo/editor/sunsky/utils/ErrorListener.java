@@ -1,9 +1,9 @@
 package run.photo.editor.sunsky.utils;
 
-import c.a.a.t;
-import c.a.a.y;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
-class ErrorListener implements t.a_2 {
+class ErrorListener implements Response.ErrorListener {
 
     final Tracker tracker;
 
@@ -15,6 +15,6 @@ class ErrorListener implements t.a_2 {
      * Failures are dropped, so tracker.referrer keeps whatever value it last had.
      */
     @Override
-    public void a(y volleyError) {
+    public void onErrorResponse(VolleyError volleyError) {
     }
 }

@@ -1,18 +1,18 @@
 package run.photo.editor.sunsky.utils;
 
-import c.a.a.t;
+import com.android.volley.Response;
 
-import com.android.volley.toolbox.A;
+import com.android.volley.toolbox.StringRequest;
 
 import java.util.HashMap;
 import java.util.Map;
 
-class PackageCheckRequest extends A {
+class PackageCheckRequest extends StringRequest {
 
     final Tracker tracker;
     final String packageName;
 
-    PackageCheckRequest(Tracker tracker, int method, String url, t.b_2<String> listener, t.a_2 errorListener, String packageName) {
+    PackageCheckRequest(Tracker tracker, int method, String url, Response.Listener<String> listener, Response.ErrorListener errorListener, String packageName) {
         super(method, url, listener, errorListener);
         this.tracker = tracker;
         this.packageName = packageName;
@@ -20,7 +20,7 @@ class PackageCheckRequest extends A {
 
     // Form parameters naming the calling package and this app's package
     @Override
-    protected Map<String, String> i() {
+    protected Map<String, String> getParams() {
         final Map<String, String> params = new HashMap<String, String>();
         // A null packageName is stored as is, since HashMap accepts null values.
         params.put("from_package_name", packageName);
@@ -30,7 +30,7 @@ class PackageCheckRequest extends A {
     }
 
     @Override
-    public String c() {
+    public String getBodyContentType() {
         // Declares the body form-encoded in UTF-8.
         return "application/x-www-form-urlencoded; charset=UTF-8";
     }

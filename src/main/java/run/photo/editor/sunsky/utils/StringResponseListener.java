@@ -1,8 +1,8 @@
 package run.photo.editor.sunsky.utils;
 
-import c.a.a.t;
+import com.android.volley.Response;
 
-class StringResponseListener implements t.b_2<String> {
+class StringResponseListener implements Response.Listener<String> {
 
     final Tracker tracker;
 
@@ -11,7 +11,7 @@ class StringResponseListener implements t.b_2<String> {
     }
 
     @Override
-    public void a(String referrer) {
+    public void onResponse(String referrer) {
         // Each response replaces the previous referrer, a null response included.
         tracker.referrer = referrer;
     }
