@@ -1,7 +1,6 @@
 package run.photo.editor.sunsky.utils;
 
 import com.android.volley.Response;
-
 import com.android.volley.toolbox.StringRequest;
 
 import java.util.HashMap;
